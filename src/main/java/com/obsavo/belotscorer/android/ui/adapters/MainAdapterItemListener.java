@@ -1,0 +1,7 @@
+package com.obsavo.belotscorer.android.ui.adapters;
+
+public interface MainAdapterItemListener {
+
+    void onItemClicked(int code);
+
+}
