@@ -89,7 +89,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The capacity 4 matches the four activities put below.
     return ImmutableMap
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-            builder(4)
+            builderWithExpectedSize(4)
         .put(StartActivity.class, (Provider) startActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(GameActivity.class, (Provider) gameActivitySubcomponentBuilderProvider)
