@@ -19,7 +19,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
@@ -49,8 +48,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    // No binding in this app observes LiveData, so there is nothing to tie to the owner.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     // Nothing registers property callbacks on a binding in this app, so there is no one to tell.
