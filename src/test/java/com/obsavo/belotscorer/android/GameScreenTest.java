@@ -83,6 +83,20 @@ public class GameScreenTest {
     }
 
     @Test
+    public void signKeyWithTheCursorBeforeALoneMinus() {
+        EditText field = (EditText) row(0).findViewById(R.id.team_one_result_current_item_edit_text);
+        press(screen, "5SD");
+        field.setSelection(0);
+        press(screen, "S");
+        assertEquals("", field.getText().toString());
+
+        press(screen, "5SD");
+        field.setSelection(0);
+        press(screen, "7S");
+        assertEquals("7", field.getText().toString());
+    }
+
+    @Test
     public void reaching151AndYesEndsTheGameForTheTeamAhead() {
         press(screen, "151E");
         endDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

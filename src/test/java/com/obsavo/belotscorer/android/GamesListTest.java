@@ -15,7 +15,9 @@ import com.obsavo.belotscorer.android.utils.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -122,6 +124,21 @@ public class GamesListTest {
     }
 
     @Test
+    public void dialogStillCreatesTheGameAfterARotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openDialog(controller.get());
+        MainActivity rotated = controller.recreate().get();
+        idle();
+        DialogFragment dialog = (DialogFragment) rotated.getSupportFragmentManager()
+                .findFragmentByTag("NewGameDialog");
+        dialog.getDialog().findViewById(R.id.positive_button).performClick();
+        idle();
+
+        assertEquals("Igra", games().getGames().get(0).name);
+        assertNull(rotated.getSupportFragmentManager().findFragmentByTag("NewGameDialog"));
+    }
+
+    @Test
     public void dialogCancelClosesItAndCreatesNothing() {
         MainActivity main = openList();
         openDialog(main).findViewById(R.id.negative_button).performClick();
@@ -159,7 +176,7 @@ public class GamesListTest {
     }
 
     @Test
-    public void swipeLeftWithoutUndoDeletesTheGame() {
+    public void swipeLeftWithoutUndoDeletesTheGame() throws Exception {
         games().createGame("Friday", "Us", "Them");
         MainActivity main = openList();
         swipeLeft(list(main), 0);
@@ -167,6 +184,7 @@ public class GamesListTest {
 
         List<GameEntity> stored = games().getGames();
         assertTrue(stored.isEmpty());
+        assertEquals(0, Screens.component().scoreDao().getDao().countOf());
         assertTrue(events().get(0).startsWith("game_delete game_active_time="));
         assertTrue(main.findViewById(R.id.empty_screen_button).isShown());
     }

@@ -13,14 +13,19 @@ import com.j256.ormlite.table.TableUtils;
 
 import java.sql.SQLException;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 /**
  * Opens the app's SQLite database and creates the game, result and score tables on first use.
  */
+@Singleton
 public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 
     private static final String DATABASE_NAME = "belotscorer.db";
     private static final int DATABASE_VERSION = 1;
 
+    @Inject
     public DatabaseHelper(Application application) {
         super(application, DATABASE_NAME, null, DATABASE_VERSION);
     }

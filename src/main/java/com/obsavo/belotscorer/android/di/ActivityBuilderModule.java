@@ -6,6 +6,7 @@ import com.obsavo.belotscorer.android.ui.activities.RulesActivity;
 import com.obsavo.belotscorer.android.ui.activities.StartActivity;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Each abstract method names an activity that gets its own injector;
@@ -13,11 +14,15 @@ import dagger.Module;
  */
 @Module
 abstract class ActivityBuilderModule {
+    @ContributesAndroidInjector
     abstract StartActivity startActivity();
 
+    @ContributesAndroidInjector
     abstract MainActivity mainActivity();
 
+    @ContributesAndroidInjector
     abstract GameActivity gameActivity();
 
+    @ContributesAndroidInjector
     abstract RulesActivity rulesActivity();
 }

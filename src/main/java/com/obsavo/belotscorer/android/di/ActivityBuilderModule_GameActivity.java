@@ -7,6 +7,7 @@ import com.obsavo.belotscorer.android.ui.activities.GameActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilderModule_GameActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(GameActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(GameActivitySubcomponent.Builder builder);
 
   @Subcomponent
@@ -32,6 +34,7 @@ public abstract class ActivityBuilderModule_GameActivity {
      * The builder must receive the GameActivity instance through seedInstance before build is
      * called.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<GameActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.obsavo.belotscorer.android.ui.activities.MainActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilderModule_MainActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(MainActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
   @Subcomponent
@@ -32,6 +34,7 @@ public abstract class ActivityBuilderModule_MainActivity {
      * The builder must receive the MainActivity instance through seedInstance before build is
      * called.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.obsavo.belotscorer.android.ui.activities.RulesActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilderModule_RulesActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RulesActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RulesActivitySubcomponent.Builder builder);
 
   @Subcomponent
@@ -32,6 +34,7 @@ public abstract class ActivityBuilderModule_RulesActivity {
      * The builder must receive the RulesActivity instance through seedInstance before build is
      * called.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RulesActivity> {}
   }
 }

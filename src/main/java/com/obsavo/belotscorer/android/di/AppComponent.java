@@ -35,6 +35,7 @@ public interface AppComponent {
     ScoreDAO scoreDao();
 
     // The application must be set before build, or build throws IllegalStateException.
+    @Component.Builder
     interface Builder {
         @BindsInstance
         Builder application(Application application);

@@ -58,8 +58,9 @@ public class GameDAO extends DAO<GameEntity> {
 
     @Override
     public void delete(GameEntity object) {
-        // Clearing the foreign collection removes the child result rows first, so no result is
-        // left pointing at a deleted game.
+        // Each result's score rows go first, then clearing the foreign collection removes the
+        // result rows, so no result or score is left pointing at a deleted game.
+        Stream.of(object.results).forEach(result -> result.scoreEntities.clear());
         object.results.clear();
         super.delete(object);
     }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -197,9 +196,7 @@ public class GameActivity extends BaseActivity implements ScoresCallback,
 
         private int getSmallDividerHeight() {
             Resources r = getResources();
-            return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                    r.getDimension(R.dimen.small_horizontal_divider_height),
-                    r.getDisplayMetrics());
+            return (int) r.getDimension(R.dimen.small_horizontal_divider_height);
         }
 
         @Override

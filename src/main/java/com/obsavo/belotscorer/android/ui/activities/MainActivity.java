@@ -56,6 +56,8 @@ public class MainActivity extends BaseActivity implements CreateGameClickListene
         AppComponent appComponent = ((BelotScorerApplication) getApplication()).getAppComponent();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        // A dialog left open before a rotation is restored by the fragment manager.
+        newGameDialog = (NewGameDialog) getSupportFragmentManager().findFragmentByTag("NewGameDialog");
 
         // Fixed size means adapter updates never resize the list itself.
         binding.gamesRecyclerView.setHasFixedSize(true);
@@ -160,8 +162,8 @@ public class MainActivity extends BaseActivity implements CreateGameClickListene
     @Override
     public void createGame(String gameName, String teamOneName, String teamTwoName) {
         GameEntity newGame = mainGameManager.createGame(gameName, teamOneName, teamTwoName);
-        // newGameDialog is set only in onCreateGameClicked, so this expects the dialog to have
-        // been shown first.
+        // newGameDialog is set in onCreateGameClicked, or in onCreate when the open dialog was
+        // restored, so this expects the dialog to have been shown first.
         newGameDialog.dismiss();
         binding.gamesRecyclerView.smoothScrollToPosition(0);
 

@@ -78,8 +78,10 @@ public class CustomKeyboard {
                 case CODE_9:
                     // The cap counts the minus sign, so negatives allow only two digits, e.g.
                     // "-99".
+                    // A digit never goes before a leading minus, so the field always parses.
                     if (editable != null && editable.length() < 3) // Maximum number of characters = 3
-                        editable.insert(start, String.valueOf(primaryCode));
+                        editable.insert(editable.toString().startsWith("-") ? Math.max(start, 1) : start,
+                                String.valueOf(primaryCode));
                     break;
                 case CODE_DELETE:
                     // start > 0 keeps delete(start - 1, start) in range when the cursor sits at
@@ -92,10 +94,9 @@ public class CustomKeyboard {
                     if (editable != null && !editable.toString().equals("")) {
                         // A lone "-" cannot be parsed, so it is removed instead of negated.
                         if (editable.toString().equals("-")) {
-                            editable.delete(start - 1, start);
+                            editable.clear();
                         }  else {
-                            // Parsing assumes the field holds a valid number; a value such as "1-"
-                            // would throw here.
+                            // Digits never go before the minus, so the field holds a valid number.
                             int score = Integer.valueOf(String.valueOf(edittext.getText() + ""));
                             // Replacing the whole text flips the sign, e.g. "120" becomes "-120"
                             // and "-5" becomes "5".
