@@ -272,9 +272,9 @@ public class GameActivity extends BaseActivity implements ScoresCallback,
 
             // left half of the list focuses the first team's panel, right half the second
             if (motionEvent.getX() < binding.recyclerView.getWidth() / 2) {
-                adapter.setFocusPanelID(1);
+                adapter.setFocusPanelID(GameRecyclerAdapter.FOCUS_LEFT_EDITTEXT);
             } else {
-                adapter.setFocusPanelID(2);
+                adapter.setFocusPanelID(GameRecyclerAdapter.FOCUS_RIGHT_EDITTEXT);
             }
             // Focuses the edit text only if the last row is laid out now; otherwise the smooth
             // scroll is still running.
