@@ -10,7 +10,6 @@ import com.obsavo.belotscorer.android.R;
 import com.obsavo.belotscorer.android.databinding.GameItemBinding;
 import com.obsavo.belotscorer.android.model.ScoreEntity;
 import com.obsavo.belotscorer.android.ui.views.CustomKeyboard;
-import com.cydero.fontain.views.FontEditText;
 
 /**
  * Shows one score row; only the last row has its two edit fields wired to the custom keyboard.
@@ -44,9 +43,7 @@ class GameChildViewHolder extends RecyclerView.ViewHolder {
         if (isLastItem) {
             lastEditTextOne = binding.teamOneResultCurrentItemEditText;
             lastEditTextTwo = binding.teamTwoResultCurrentItemEditText;
-            // The second field is cast to FontEditText, so the layout must declare it with that
-            // type.
-            customKeyboard.registerEditText(lastEditTextOne, (FontEditText) lastEditTextTwo);
+            customKeyboard.registerEditText(lastEditTextOne, lastEditTextTwo);
             focusEditText(focusPanelID);
         }
     }

@@ -97,7 +97,7 @@ public class CustomKeyboard {
                             editable.clear();
                         }  else {
                             // Digits never go before the minus, so the field holds a valid number.
-                            int score = Integer.valueOf(String.valueOf(edittext.getText() + ""));
+                            int score = Integer.valueOf(edittext.getText() + "");
                             // Replacing the whole text flips the sign, e.g. "120" becomes "-120"
                             // and "-5" becomes "5".
                             editable.replace(0, editable.length(), String.valueOf(-score));
