@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 public interface AppComponent {
     // Gives the application its dispatching injector, which activities then use to inject
     // themselves.
-    void inject(BelotScorerApplication testingApp);
+    void inject(BelotScorerApplication application);
 
     // Exposed so dependent components such as GameManagerComponent can reach the DAO.
     GameDAO gameDao();

@@ -168,9 +168,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(BelotScorerApplication testingApp) {
+  public void inject(BelotScorerApplication application) {
     // Only the dispatching injector is set on the application; other fields are not touched here.
-    injectBelotScorerApplication(testingApp);
+    injectBelotScorerApplication(application);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class BackgroundType {
         return displaySize;
     }
 
-    public boolean iswithLines() {
+    public boolean isWithLines() {
         return hasLines;
     }
 

@@ -2,6 +2,6 @@ package com.obsavo.belotscorer.android.ui.adapters;
 
 public interface MainAdapterItemListener {
 
-    void onItemClicked(int code);
+    void onItemClicked(int gameId);
 
 }
