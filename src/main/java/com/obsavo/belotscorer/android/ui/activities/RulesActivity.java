@@ -72,7 +72,7 @@ public class RulesActivity extends BaseActivity implements ToolbarBackClickListe
                 // string, which shows as blank text.
                 e.printStackTrace();
             }
-            // Runs on the main thread, so touching the view here is allowed.
+            // onPostExecute shows the text on the main thread, where touching the view is allowed.
             return String.valueOf(buf);
         }
 
