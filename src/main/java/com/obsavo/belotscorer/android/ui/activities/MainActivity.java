@@ -33,6 +33,8 @@ public class MainActivity extends BaseActivity implements CreateGameClickListene
         MainAdapterItemListener, ToolbarBackClickListener,
         NewGameDialog.DialogGameCreationListener, ItemTouchHelperListener {
 
+    private static final String NEW_GAME_DIALOG_TAG = "NewGameDialog";
+
     @Inject
     MainGameManager mainGameManager;
     @Inject
@@ -57,7 +59,7 @@ public class MainActivity extends BaseActivity implements CreateGameClickListene
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         // A dialog left open before a rotation is restored by the fragment manager.
-        newGameDialog = (NewGameDialog) getSupportFragmentManager().findFragmentByTag("NewGameDialog");
+        newGameDialog = (NewGameDialog) getSupportFragmentManager().findFragmentByTag(NEW_GAME_DIALOG_TAG);
 
         // Fixed size means adapter updates never resize the list itself.
         binding.gamesRecyclerView.setHasFixedSize(true);
@@ -103,7 +105,7 @@ public class MainActivity extends BaseActivity implements CreateGameClickListene
         newGameDialog = new NewGameDialog();
         // The dialog closes only through createGame or its own buttons.
         newGameDialog.setCancelable(false);
-        newGameDialog.show(getSupportFragmentManager(), "NewGameDialog");
+        newGameDialog.show(getSupportFragmentManager(), NEW_GAME_DIALOG_TAG);
     }
 
     @Override
